@@ -1,0 +1,113 @@
+package com.valtavo.owlvpn.ui
+
+import android.animation.Animator
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import com.valtavo.owlvpn.AppContext
+import com.valtavo.owlvpn.R
+import com.valtavo.owlvpn.ads.AdBase
+import com.valtavo.owlvpn.ads.AdManager
+import com.valtavo.owlvpn.analytics.EventTracker
+import kotlinx.coroutines.delay
+
+class LoadActivity: BaseActivity() {
+    private val progressIndicatorLazy by lazy { findViewById<LinearProgressIndicator>(R.id.linear) }
+    private val progressIndicator: LinearProgressIndicator
+        get() = progressIndicatorLazy
+
+    private lateinit var animator: ValueAnimator
+
+
+    override fun finish() {
+        EventTracker.instance.logEvent("owl_loading_complete")
+        AdManager.instance.loadingAd?.trackChanceEvent()
+        if (AppContext.mainActivity == null) {
+            startActivity(Intent(this, MainActivity::class.java))
+        }
+        super.finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_load)
+
+        animator = ValueAnimator.ofInt(0, 100)
+        animator.duration = if (AdBase.storage.useShortLoading()) 2000L else 12000L
+        animator.addUpdateListener { progressIndicator.progress = it.animatedValue as Int }
+        animator.addListener(object : Animator.AnimatorListener {
+            override fun onAnimationStart(animator: Animator) {
+
+            }
+
+            override fun onAnimationEnd(animator: Animator) {
+                finish()
+            }
+
+            override fun onAnimationCancel(animator: Animator) {
+
+            }
+
+            override fun onAnimationRepeat(animator: Animator) {
+
+            }
+
+        })
+        animator.start()
+
+        val ad = AdManager.instance.loadingAd
+        if (ad?.isCacheValid() == true) {
+            showExitAd()
+        } else {
+            AdManager.instance.loadingAd?.showAdOrLoad(this,
+                { showExitAd() },
+                {
+                    runOnCreate {
+                        lifecycleScope.i {
+                            delay(4000)
+                            AdManager.instance.loadingAd?.reload({
+                                showExitAd()
+                            }, { showExitAd() })
+                        }
+                    }
+                }, { finish() })
+        }
+        AdManager.instance.homeNativeAd.loadAd {
+            runOnCreate {
+                AdManager.instance.homeNativeAd.loadAd()
+            }
+        }
+        EventTracker.instance.logEvent("owl_loading_start")
+        AppContext.application.setLoadingStarted(true)
+    }
+
+    private fun showExitAd() {
+        runOnCreate {
+            animator.pause()
+            animator.removeAllListeners()
+            runOnResume {
+                // Run the remaining progress quickly, then show the ad and leave
+                val toLock = ValueAnimator.ofInt(progressIndicator.progress, 100)
+                toLock.duration = ((150 - progressIndicator.progress) * 10).toLong()
+                toLock.addUpdateListener { progressIndicator.progress = it.animatedValue as Int }
+                toLock.addListener(object : Animator.AnimatorListener {
+                    override fun onAnimationStart(animator: Animator) = Unit
+                    override fun onAnimationEnd(animator: Animator) {
+                        runOnResume {
+                            AdManager.instance.loadingAd?.showAd(this@LoadActivity) {
+                                finish()
+                            }
+                        }
+                    }
+                    override fun onAnimationCancel(animator: Animator) = Unit
+                    override fun onAnimationRepeat(animator: Animator) = Unit
+                })
+                toLock.start()
+            }
+        }
+    }
+
+    override fun onBackPressed() { }
+}

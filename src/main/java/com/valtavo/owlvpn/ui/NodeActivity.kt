@@ -1,0 +1,49 @@
+package com.valtavo.owlvpn.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import androidx.appcompat.app.c_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.github.shadowsocks.database.f_2
+import com.github.shadowsocks.database.h_2
+import com.valtavo.owlvpn.R
+
+class NodeActivity: c_2() {
+    private val recyclerView by lazy { findViewById<RecyclerView>(R.id.recycler_view) }
+    private val menuView by lazy { findViewById<View>(R.id.menu) }
+    private val nodeOwlView by lazy { findViewById<View>(R.id.node_owl) }
+
+    private fun loadNodes() {
+        val nodeAdapter = NodeAdapter()
+        nodeAdapter.setOnNodeClickListener {
+            setResult(Activity.RESULT_OK, Intent().putExtra("node", it as Parcelable))
+            finish()
+        }
+        val profiles = h_2.f()
+        profiles?.reversed()?.forEach {
+            nodeAdapter.addProfile(it)
+        }
+        recyclerView.adapter = nodeAdapter
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_node)
+        menuView.setOnClickListener {
+            finish()
+        }
+        recyclerView.layoutManager = LinearLayoutManager(this)
+
+        nodeOwlView.setOnClickListener {
+            val f2 = f_2(-1L, getString(R.string.owl_connect), null, getString(R.string.owl_connect))
+            setResult(Activity.RESULT_OK, Intent().putExtra("node", f2 as Parcelable))
+            finish()
+        }
+
+        loadNodes()
+    }
+}

@@ -1,0 +1,64 @@
+package com.valtavo.owlvpn.ui
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.recyclerview.widget.RecyclerView
+
+import com.github.shadowsocks.database.f_2
+import com.valtavo.owlvpn.R
+import com.valtavo.owlvpn.util.NodeIcons
+
+import java.util.ArrayList
+
+class NodeAdapter : RecyclerView.Adapter<NodeAdapter.NodeViewHolder>() {
+
+    private val profiles: MutableList<f_2> = ArrayList()
+
+    /**
+     * Only settable through setOnNodeClickListener; while null, clicks are ignored.
+     */
+    var nodeClickListener: ((f_2) -> Unit)? = null
+        private set
+
+    fun setOnNodeClickListener(l: ((f_2) -> Unit)?) {
+        this.nodeClickListener = l
+    }
+
+    /**
+     * Appends without checking for duplicates, so adding the same profile twice shows two rows.
+     * Only the new position is notified.
+     */
+    fun addProfile(profile: f_2) {
+        val index = profiles.size
+        profiles.add(index, profile)
+        notifyItemInserted(index)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NodeViewHolder {
+        val view =
+            LayoutInflater.from(parent.context).inflate(R.layout.item_node, parent, false)
+        return NodeViewHolder(view)
+    }
+
+    override fun getItemCount() = profiles.size
+
+    override fun onBindViewHolder(holder: NodeViewHolder, position: Int) {
+        val profile = profiles[position]
+        holder.nameView.text = profile.C()
+        holder.iconView.setImageDrawable(NodeIcons.getIcon(profile.h()))
+        // The listener is read at click time, so one set after binding still applies to rows
+        // already shown.
+        holder.itemView.setOnClickListener {
+            nodeClickListener?.invoke(profile)
+        }
+    }
+
+    inner class NodeViewHolder(v: View) : RecyclerView.ViewHolder(v) {
+        private val itemLayout: View = itemView.findViewById(R.id.ll_item)
+        val nameView: androidx.appcompat.widget.x = itemView.findViewById(R.id.tv_node)
+        val iconView: AppCompatImageView = itemView.findViewById(R.id.img_node)
+    }
+}
