@@ -17,7 +17,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.valtavo.owlvpn.ads.AdManager
 import com.valtavo.owlvpn.ads.InterstitialAd
-import com.valtavo.owlvpn.events.EventTracker
+import com.valtavo.owlvpn.util.EventTracker
 import com.valtavo.owlvpn.ui.LoadActivity
 import com.valtavo.owlvpn.ui.MainActivity
 import java.util.Date
@@ -98,15 +98,15 @@ class OwlApplication : Application(), Application.ActivityLifecycleCallbacks,
     val current = Date().time
     // A return within 2 s is ignored: a stop at 10000 ms and a start at 11500 ms give 1500, so
     // nothing is shown.
-    if (current - lastStopTime < 2000 || InterstitialAd.isRecentlyShown()) {
+    if (current - lastStopTime < 2000 || InterstitialAd.recentlyShown) {
       return
     }
 
     val activity = mainActivity
-    if (activity != null && activity.ending) {
+    if (activity != null && activity.isEnding()) {
       return
     }
-    remoteConfig.c().addOnCompleteListener {
+    remoteConfig.fetchAndActivate().addOnCompleteListener {
       EventTracker.trackConfig(it)
     }
     GlobalScope.launch {
@@ -114,7 +114,7 @@ class OwlApplication : Application(), Application.ActivityLifecycleCallbacks,
       // main thread.
       delay(100)
       withContext(Dispatchers.Main) {
-        if (Date().time - InterstitialAd.lastShownTime > 380L && !InterstitialAd.isRecentlyShown()) {
+        if (Date().time - InterstitialAd.lastShownTime > 380L && !InterstitialAd.recentlyShown) {
           // NEW_TASK is required when starting an activity from the Application context.
           startActivity(Intent(this@OwlApplication, LoadActivity::class.java)
               .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -43,7 +43,7 @@ open class AdBase(val adTag: String) {
     }
 
     // Each ad format provides its own loading.
-    open fun loadAd(success: (() -> Unit)? = null, fail: (() -> Unit)? = null) {
+    open fun loadAd(success: (() -> Unit)? = null, onFailed: (() -> Unit)? = null) {
     }
 
     protected fun setLoadTime(ad: Any?) {

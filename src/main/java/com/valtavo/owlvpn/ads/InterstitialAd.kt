@@ -13,10 +13,10 @@ import com.valtavo.owlvpn.util.EventTracker
 import java.util.Date
 
 class InterstitialAd(private val context: Context, adTag: String) : AdBase(adTag) {
-    private var interstitialAd: com.valtavo.owlvpn.ads.InterstitialAd? = null
+    private var interstitialAd: com.google.android.gms.ads.interstitial.InterstitialAd? = null
     private var adShowing = false
 
-    fun setInterstitialAd(ad: com.valtavo.owlvpn.ads.InterstitialAd?) {
+    fun setInterstitialAd(ad: com.google.android.gms.ads.interstitial.InterstitialAd?) {
         interstitialAd = ad
         setLoadTime(ad)
     }
@@ -78,20 +78,20 @@ class InterstitialAd(private val context: Context, adTag: String) : AdBase(adTag
         }
     }
 
-    override fun loadAd(success: (() -> Unit)?, fail: (() -> Unit)?) {
+    override fun loadAd(success: (() -> Unit)?, onFailed: (() -> Unit)?) {
         // Stored before the guard, so a call during a pending load replaces the callbacks that
         // load will run.
         successCallback = success
-        failCallback = fail
+        failCallback = onFailed
 
         // With a valid ad held, a load in flight, or the limit reached, neither callback is
         // called.
         if (!isCacheValid && !loading && !AdCounterStore.isLimitReached()) {
             if (adUnitId.isEmpty()) {
-                fail?.invoke()
+                onFailed?.invoke()
                 return
             }
-            com.valtavo.owlvpn.ads.InterstitialAd.load(
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 context,
                 adUnitId,
                 AdRequest.Builder().build(),
@@ -103,7 +103,7 @@ class InterstitialAd(private val context: Context, adTag: String) : AdBase(adTag
                         failCallback?.invoke()
                     }
 
-                    override fun onAdLoaded(ad: com.valtavo.owlvpn.ads.InterstitialAd) {
+                    override fun onAdLoaded(ad: com.google.android.gms.ads.interstitial.InterstitialAd) {
                         loading = false
                         setInterstitialAd(ad)
                         successCallback?.invoke()

@@ -6,14 +6,16 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import com.valtavo.owlvpn.AppContext
 import com.valtavo.owlvpn.R
 import com.valtavo.owlvpn.ads.AdBase
 import com.valtavo.owlvpn.ads.AdManager
-import com.valtavo.owlvpn.analytics.EventTracker
+import com.valtavo.owlvpn.mainActivity
+import com.valtavo.owlvpn.owl
+import com.valtavo.owlvpn.util.EventTracker
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
-class LoadActivity: BaseActivity() {
+class LoadActivity: OwlActivity() {
     private val progressIndicatorLazy by lazy { findViewById<LinearProgressIndicator>(R.id.linear) }
     private val progressIndicator: LinearProgressIndicator
         get() = progressIndicatorLazy
@@ -22,9 +24,9 @@ class LoadActivity: BaseActivity() {
 
 
     override fun finish() {
-        EventTracker.instance.logEvent("owl_loading_complete")
-        AdManager.instance.loadingAd?.trackChanceEvent()
-        if (AppContext.mainActivity == null) {
+        EventTracker.track("owl_loading_complete")
+        AdManager.loadingAd?.trackChanceEvent()
+        if (mainActivity == null) {
             startActivity(Intent(this, MainActivity::class.java))
         }
         super.finish()
@@ -35,7 +37,7 @@ class LoadActivity: BaseActivity() {
         setContentView(R.layout.activity_load)
 
         animator = ValueAnimator.ofInt(0, 100)
-        animator.duration = if (AdBase.storage.useShortLoading()) 2000L else 12000L
+        animator.duration = if (AdBase.isLimitReached()) 2000L else 12000L
         animator.addUpdateListener { progressIndicator.progress = it.animatedValue as Int }
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {
@@ -57,30 +59,30 @@ class LoadActivity: BaseActivity() {
         })
         animator.start()
 
-        val ad = AdManager.instance.loadingAd
-        if (ad?.isCacheValid() == true) {
+        val ad = AdManager.loadingAd
+        if (ad?.isCacheValid == true) {
             showExitAd()
         } else {
-            AdManager.instance.loadingAd?.showAdOrLoad(this,
+            AdManager.loadingAd?.showAdOrLoad(this,
                 { showExitAd() },
                 {
                     runOnCreate {
-                        lifecycleScope.i {
+                        lifecycleScope.launch {
                             delay(4000)
-                            AdManager.instance.loadingAd?.reload({
+                            AdManager.loadingAd?.loadAd({
                                 showExitAd()
                             }, { showExitAd() })
                         }
                     }
                 }, { finish() })
         }
-        AdManager.instance.homeNativeAd.loadAd {
+        AdManager.homeNativeAd.loadAd {
             runOnCreate {
-                AdManager.instance.homeNativeAd.loadAd()
+                AdManager.homeNativeAd.loadAd()
             }
         }
-        EventTracker.instance.logEvent("owl_loading_start")
-        AppContext.application.setLoadingStarted(true)
+        EventTracker.track("owl_loading_start")
+        owl.flag = true
     }
 
     private fun showExitAd() {
@@ -96,7 +98,7 @@ class LoadActivity: BaseActivity() {
                     override fun onAnimationStart(animator: Animator) = Unit
                     override fun onAnimationEnd(animator: Animator) {
                         runOnResume {
-                            AdManager.instance.loadingAd?.showAd(this@LoadActivity) {
+                            AdManager.loadingAd?.showAd(this@LoadActivity) {
                                 finish()
                             }
                         }

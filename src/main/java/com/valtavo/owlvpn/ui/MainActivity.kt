@@ -24,15 +24,15 @@ import com.github.shadowsocks.aidl.TrafficStats
 import com.github.shadowsocks.bg.BaseService.State
 import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.utils.StartService
-import com.valtavo.owlvpn.AppContext
 import com.valtavo.owlvpn.R
 import com.valtavo.owlvpn.ads.AdBase
 import com.valtavo.owlvpn.ads.AdManager
 import com.valtavo.owlvpn.icon.IconLoader
 import com.valtavo.owlvpn.node.NodeLoader
+import com.valtavo.owlvpn.owl
 import kotlinx.coroutines.delay
 
-class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
+class MainActivity : OwlActivity(), ShadowsocksConnection.Callback {
     private var pendingDisconnectResult: Intent? = null
 
     private var pendingConnectResult: Intent? = null
@@ -185,8 +185,8 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
             }
             else -> {
                 Core.currentProfile?.main?.let {
-                    nodeName.text = it.C()
-                    nodeIcon.setImageDrawable(it.h()?.let { icon -> IconLoader.load(icon) })
+                    nodeName.text = it.name
+                    nodeIcon.setImageDrawable(it.icon?.let { icon -> IconLoader.load(icon) })
                 }
             }
         }
@@ -309,16 +309,16 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
     /**
      * Keeps the activity alive in the background instead of finishing it.
      */
-    override fun onBackPressed() = moveTaskToBack(true)
+    override fun onBackPressed() { moveTaskToBack(true) }
 
     override fun onResume() {
         super.onResume()
         // The flag is cleared first so the home native ad is shown once per request.
-        if (AppContext.getApplication().isPendingResume()) {
-            AppContext.getApplication().setPendingResume(false)
+        if (owl.flag) {
+            owl.flag = false
             val nativeAd = AdManager.homeNativeAd
             nativeAd.trackChanceEvent()
-            nativeAd.show(adContainer, onLoaded = { runOnResume { AdManager.homeNativeAd.render(adContainer) } })
+            nativeAd.loadInto(adContainer, onLoaded = { runOnResume { AdManager.homeNativeAd.showIn(adContainer) } })
 
             val state = currentState
             // Preloads the ad for the action the switch will perform next: connect when idle or
@@ -384,10 +384,10 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
             for (i in 0 until 90) {
                 val connectAd = AdManager.connectAd
                 val resultAd = AdManager.conResultAd
-                if ((connectAd == null || connectAd.isCacheValid()) && (resultAd == null || resultAd.isCacheValid())) break
+                if ((connectAd == null || connectAd.isCacheValid) && (resultAd == null || resultAd.isCacheValid)) break
                 // failures reaches 2 only after both ads have given up: the result ad on its first
                 // failure, the connect ad after one retry.
-                if (failures >= 2 || AdBase.isBlocked()) break
+                if (failures >= 2 || AdBase.isLimitReached()) break
                 if (stopped) { setTransitioning(false); setEnding(false); return@launchWhenCreated }
                 delay(100L)
             }
@@ -428,10 +428,10 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
             for (i in 0 until 50) {
                 val disconnectAd = AdManager.disconnectAd
                 val resultAd = AdManager.disconResultAd
-                if ((disconnectAd == null || disconnectAd.isCacheValid()) && (resultAd == null || resultAd.isCacheValid())) break
+                if ((disconnectAd == null || disconnectAd.isCacheValid) && (resultAd == null || resultAd.isCacheValid)) break
                 // Same rule as in connect: two given-up ads or a blocked state stop the wait
                 // early.
-                if (failures >= 2 || AdBase.isBlocked()) break
+                if (failures >= 2 || AdBase.isLimitReached()) break
                 if (stopped) { setTransitioning(false); setEnding(false); return@launchWhenCreated }
                 delay(100L)
             }

@@ -5,14 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
-import androidx.appcompat.app.c_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.github.shadowsocks.database.f_2
-import com.github.shadowsocks.database.h_2
+import com.github.shadowsocks.database.Profile
+import com.github.shadowsocks.database.ProfileManager
 import com.valtavo.owlvpn.R
 
-class NodeActivity: c_2() {
+class NodeActivity: AppCompatActivity() {
     private val recyclerView by lazy { findViewById<RecyclerView>(R.id.recycler_view) }
     private val menuView by lazy { findViewById<View>(R.id.menu) }
     private val nodeOwlView by lazy { findViewById<View>(R.id.node_owl) }
@@ -23,7 +23,7 @@ class NodeActivity: c_2() {
             setResult(Activity.RESULT_OK, Intent().putExtra("node", it as Parcelable))
             finish()
         }
-        val profiles = h_2.f()
+        val profiles = ProfileManager.getAllProfiles()
         profiles?.reversed()?.forEach {
             nodeAdapter.addProfile(it)
         }
@@ -39,7 +39,7 @@ class NodeActivity: c_2() {
         recyclerView.layoutManager = LinearLayoutManager(this)
 
         nodeOwlView.setOnClickListener {
-            val f2 = f_2(-1L, getString(R.string.owl_connect), null, getString(R.string.owl_connect))
+            val f2 = Profile(-1L, getString(R.string.owl_connect), null, getString(R.string.owl_connect))
             setResult(Activity.RESULT_OK, Intent().putExtra("node", f2 as Parcelable))
             finish()
         }

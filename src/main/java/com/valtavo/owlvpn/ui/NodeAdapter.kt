@@ -7,23 +7,23 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 
-import com.github.shadowsocks.database.f_2
+import com.github.shadowsocks.database.Profile
 import com.valtavo.owlvpn.R
-import com.valtavo.owlvpn.util.NodeIcons
+import com.valtavo.owlvpn.icon.IconLoader
 
 import java.util.ArrayList
 
 class NodeAdapter : RecyclerView.Adapter<NodeAdapter.NodeViewHolder>() {
 
-    private val profiles: MutableList<f_2> = ArrayList()
+    private val profiles: MutableList<Profile> = ArrayList()
 
     /**
      * Only settable through setOnNodeClickListener; while null, clicks are ignored.
      */
-    var nodeClickListener: ((f_2) -> Unit)? = null
+    var nodeClickListener: ((Profile) -> Unit)? = null
         private set
 
-    fun setOnNodeClickListener(l: ((f_2) -> Unit)?) {
+    fun setOnNodeClickListener(l: ((Profile) -> Unit)?) {
         this.nodeClickListener = l
     }
 
@@ -31,7 +31,7 @@ class NodeAdapter : RecyclerView.Adapter<NodeAdapter.NodeViewHolder>() {
      * Appends without checking for duplicates, so adding the same profile twice shows two rows.
      * Only the new position is notified.
      */
-    fun addProfile(profile: f_2) {
+    fun addProfile(profile: Profile) {
         val index = profiles.size
         profiles.add(index, profile)
         notifyItemInserted(index)
@@ -47,8 +47,8 @@ class NodeAdapter : RecyclerView.Adapter<NodeAdapter.NodeViewHolder>() {
 
     override fun onBindViewHolder(holder: NodeViewHolder, position: Int) {
         val profile = profiles[position]
-        holder.nameView.text = profile.C()
-        holder.iconView.setImageDrawable(NodeIcons.getIcon(profile.h()))
+        holder.nameView.text = profile.name
+        holder.iconView.setImageDrawable(IconLoader.load(profile.icon))
         // The listener is read at click time, so one set after binding still applies to rows
         // already shown.
         holder.itemView.setOnClickListener {
@@ -58,7 +58,7 @@ class NodeAdapter : RecyclerView.Adapter<NodeAdapter.NodeViewHolder>() {
 
     inner class NodeViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         private val itemLayout: View = itemView.findViewById(R.id.ll_item)
-        val nameView: androidx.appcompat.widget.x = itemView.findViewById(R.id.tv_node)
+        val nameView: androidx.appcompat.widget.AppCompatTextView = itemView.findViewById(R.id.tv_node)
         val iconView: AppCompatImageView = itemView.findViewById(R.id.img_node)
     }
 }

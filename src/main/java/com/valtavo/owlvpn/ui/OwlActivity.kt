@@ -25,13 +25,13 @@ open class OwlActivity : AppCompatActivity() {
      * The block runs once, the first time the activity reaches RESUMED, not on every resume. It is
      * cancelled if the activity is destroyed first.
      */
-    protected fun resume(fun1: () -> Unit) {
+    protected fun runOnResume(fun1: () -> Unit) {
         lifecycleScope.launchWhenResumed {
             fun1()
         }
     }
 
-    protected fun create(fun1: () -> Unit) {
+    protected fun runOnCreate(fun1: () -> Unit) {
         lifecycleScope.launchWhenCreated {
             fun1()
         }

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.appcompat.widget.x
+import androidx.appcompat.widget.AppCompatTextView
 import com.valtavo.owlvpn.R
 import com.valtavo.owlvpn.ads.AdManager
 
-class ResultActivity : BaseActivity() {
+class ResultActivity : OwlActivity() {
     private val menuView by lazy { findViewById<View>(R.id.menu) }
     private val resultImageView by lazy { findViewById<AppCompatImageView>(R.id.img_result) }
-    private val resultTextView by lazy { findViewById<x>(R.id.tv_result) }
+    private val resultTextView by lazy { findViewById<AppCompatTextView>(R.id.tv_result) }
     private val containerView by lazy { findViewById<ViewGroup>(R.id.view) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,19 +26,19 @@ class ResultActivity : BaseActivity() {
         if (state == 1) {
             resultImageView.setImageResource(R.drawable.icon_connect)
             resultTextView.setText(getText(R.string.vpn_connected))
-            AdManager.instance.conResultAd?.trackChanceEvent()
-            AdManager.instance.conResultAd?.loadInto(containerView, false) {
+            AdManager.conResultAd?.trackChanceEvent()
+            AdManager.conResultAd?.loadInto(containerView, false) {
                 runOnResume {
-                    AdManager.instance.conResultAd?.showIn(containerView)
+                    AdManager.conResultAd?.showIn(containerView)
                 }
             }
         } else {
             resultImageView.setImageResource(R.drawable.icon_disconnect)
             resultTextView.setText(getText(R.string.disconnected))
-            AdManager.instance.disconResultAd?.trackChanceEvent()
-            AdManager.instance.disconResultAd?.loadInto(containerView, false) {
+            AdManager.disconResultAd?.trackChanceEvent()
+            AdManager.disconResultAd?.loadInto(containerView, false) {
                 runOnResume {
-                    AdManager.instance.disconResultAd?.showIn(containerView)
+                    AdManager.disconResultAd?.showIn(containerView)
                 }
             }
         }
