@@ -1,9 +1,7 @@
 package com.valtavo.owlvpn.ads
 
 import android.app.Activity
-import android.widget.FrameLayout
 import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.nativead.NativeAdView
 import com.valtavo.owlvpn.clearAdLimit
 import com.valtavo.owlvpn.idle
 import com.valtavo.owlvpn.logged
@@ -142,23 +140,5 @@ class AdRulesTest {
         native.loadAd({ failed++ }) { failed++ }
         idle()
         assertEquals(1102, failed)
-    }
-
-    @Test
-    fun nativeAdRendersOnceIntoItsContainer() {
-        val native = NativeAd(app, "native").apply { eventPrefix = "native" }
-        val container = FrameLayout(app)
-        native.setNativeAd(object : com.google.android.gms.ads.nativead.NativeAd() {
-            override val headline = "Owl ad"
-        })
-        var ready = 0
-        native.loadInto(container) { ready++ }
-        assertEquals(1, ready)
-        native.showIn(container)
-        assertTrue(container.getChildAt(0) is NativeAdView)
-        assertEquals("1@$today", stored("native_showNum"))
-        assertEquals(1, logged("native_sw_suc"))
-        native.showIn(container)
-        assertEquals(1, logged("native_sw_suc"))
     }
 }

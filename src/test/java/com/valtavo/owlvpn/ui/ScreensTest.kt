@@ -67,6 +67,8 @@ class ScreensTest {
         val ad = connected.findViewById<android.view.ViewGroup>(R.id.view).getChildAt(0) as NativeAdView
         assertEquals("Owl ad", text(ad, R.id.ad_headline))
         assertEquals(1, logged("owl_conresult_sw_suc"))
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
+        assertEquals("1@$today", connected.getSharedPreferences("ads_num", 0).getString("conresult_showNum", null))
 
         AdManager.disconResultAd.adUnitId = "disconresult"
         val disconnected = Robolectric.buildActivity(ResultActivity::class.java, intent.putExtra("state", 0)).setup().get()
