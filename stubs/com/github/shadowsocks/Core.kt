@@ -5,7 +5,6 @@
  */
 package com.github.shadowsocks
 
-import android.app.Activity
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
@@ -13,14 +12,12 @@ import com.github.shadowsocks.aidl.ShadowsocksConnection
 import com.github.shadowsocks.bg.BaseService.State
 import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.database.ProfileManager
-import kotlin.reflect.KClass
 
 object Core {
     /** The profile the service runs; main is the profile itself. */
     class ActiveProfile(val main: Profile)
 
     lateinit var app: Application
-    lateinit var configureClass: KClass<out Activity>
     var currentProfile: ActiveProfile? = null
         private set
     var state = State.Idle

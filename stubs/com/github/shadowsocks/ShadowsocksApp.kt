@@ -11,6 +11,5 @@ import kotlin.reflect.KClass
 object ShadowsocksApp {
     fun registerActivity(app: Application, configureClass: KClass<out Activity>) {
         Core.app = app
-        Core.configureClass = configureClass
     }
 }

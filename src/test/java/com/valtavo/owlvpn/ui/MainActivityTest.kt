@@ -51,6 +51,12 @@ class MainActivityTest {
 
     private fun nextStarted() = shadowOf(activity).nextStartedActivity
 
+    private fun assertResultOpened(state: Int) {
+        val result = nextStarted()
+        assertEquals(ResultActivity::class.java.name, result.component!!.className)
+        assertEquals(state, result.getIntExtra("state", -1))
+    }
+
     private fun connect() {
         switch.performClick()
         assertEquals("Connecting", status)
@@ -96,9 +102,7 @@ class MainActivityTest {
         connect()
         assertEquals(7L, Core.currentProfile?.main?.id)
         assertTrue(switch.isClickable)
-        val result = nextStarted()
-        assertEquals(ResultActivity::class.java.name, result.component!!.className)
-        assertEquals(1, result.getIntExtra("state", -1))
+        assertResultOpened(1)
     }
 
     @Test
@@ -112,9 +116,7 @@ class MainActivityTest {
         assertTrue(Core.state.canStop)
         idle(1000)
         assertEquals("Not connected", status)
-        val result = nextStarted()
-        assertEquals(ResultActivity::class.java.name, result.component!!.className)
-        assertEquals(0, result.getIntExtra("state", -1))
+        assertResultOpened(0)
     }
 
     @Test
