@@ -1,7 +1,8 @@
 /*
  * Stand-in for the tunnel core's Core (com.github.shadowsocks), which no registry here serves.
  * No real tunnel: it keeps the current profile and moves the service state Connecting -> Connected
- * and Stopping -> Stopped, posting each change on the main looper to every connected callback.
+ * and Stopping -> Stopped, posting each change on the main looper to every connected callback. A start
+ * or reload without a current profile fails: Connecting -> Stopped.
  */
 package com.github.shadowsocks
 
@@ -31,9 +32,9 @@ object Core {
         return profile
     }
 
-    fun startService() = move(State.Connecting, State.Connected)
+    fun startService() = move(State.Connecting, if (currentProfile == null) State.Stopped else State.Connected)
 
-    fun reloadService() = move(State.Connecting, State.Connected)
+    fun reloadService() = startService()
 
     fun stopService() = move(State.Stopping, State.Stopped)
 

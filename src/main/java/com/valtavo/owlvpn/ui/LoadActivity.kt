@@ -74,7 +74,7 @@ class LoadActivity: OwlActivity() {
                             }, { showExitAd() })
                         }
                     }
-                }, { finish() })
+                }, { animator.pause(); animator.removeAllListeners(); finish() })
         }
         AdManager.homeNativeAd.loadAd {
             runOnCreate {

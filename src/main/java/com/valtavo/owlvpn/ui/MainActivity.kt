@@ -222,8 +222,8 @@ class MainActivity : OwlActivity(), ShadowsocksConnection.Callback {
             stateLayout.rlState.isClickable = true
             if (!showResult) return@launchWhenStarted
             // Both pending results are cleared even when none was set, so each result screen is
-            // shown at most once.
-            pendingConnectResult?.let {
+            // shown at most once, and only on the state it tells of.
+            pendingConnectResult?.takeIf { connected }?.let {
                 runOnResume {
                     AdManager.connectAd?.let { ad ->
                         ad.trackChanceEvent()
@@ -231,7 +231,7 @@ class MainActivity : OwlActivity(), ShadowsocksConnection.Callback {
                     }
                 }
             }.also { pendingConnectResult = null }
-            pendingDisconnectResult?.let {
+            pendingDisconnectResult?.takeIf { !connected }?.let {
                 runOnResume {
                     AdManager.disconnectAd?.let { ad ->
                         ad.trackChanceEvent()

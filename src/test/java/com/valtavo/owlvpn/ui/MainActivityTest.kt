@@ -41,9 +41,13 @@ class MainActivityTest {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
+    private fun storeNode() {
+        if (ProfileManager.getProfile(7) == null) ProfileManager.createProfile(Profile(7, "Tokyo", "icon_connect", "localhost"))
+    }
+
     private fun start(): MainActivity {
         ShadowVpnService.setPrepareResult(null)
-        if (ProfileManager.getProfile(7) == null) ProfileManager.createProfile(Profile(7, "Tokyo", "icon_connect", "localhost"))
+        storeNode()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return activity
@@ -158,6 +162,8 @@ class MainActivityTest {
 
     @Test
     fun serviceStateIsReadOnBindAndFollowedAfterBinderDeath() {
+        storeNode()
+        Core.switchProfile(7)
         Core.startService()
         start()
         assertEquals("Connected", status)
@@ -183,7 +189,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun refusedVpnPermissionGoesBackToIdleWithoutResult() {
+    fun refusedVpnPermissionOrFailedStartGoesBackToIdleWithoutResult() {
         start()
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
         switch.performClick()
@@ -194,6 +200,15 @@ class MainActivityTest {
         assertEquals("Not connected", status)
         assertTrue(switch.isClickable)
         assertFalse(Core.state.canStop)
+        assertTrue(generateSequence { nextStarted() }.none { it.component?.className == ResultActivity::class.java.name })
+
+        // A node gone from the store leaves no profile to start, so the service ends Stopped.
+        ShadowVpnService.setPrepareResult(null)
+        activity.findViewById<View>(R.id.ll_node).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("node", Profile(99, "Gone", null, "localhost")))
+        idle(2000)
+        assertEquals("Not connected", status)
         assertTrue(generateSequence { nextStarted() }.none { it.component?.className == ResultActivity::class.java.name })
     }
 
