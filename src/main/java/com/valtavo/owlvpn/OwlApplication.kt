@@ -29,14 +29,14 @@ import kotlinx.coroutines.withContext
 
 class OwlApplication : Application(), Application.ActivityLifecycleCallbacks,
     LifecycleObserver {
-  var flag = false
+  var loadingShown = false
   private var lastStopTime = 0L
 
   val remoteConfig: FirebaseRemoteConfig by lazy {
     Firebase.remoteConfig
   }
   @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
-  fun bottom() {
+  fun stop() {
     // Process-wide stop time read by start(); it stays 0 until the first stop, so the first start
     // passes the time check.
     lastStopTime = Date().time

@@ -43,7 +43,7 @@ class AppStartTest {
         idle(500)
         assertNull(shadowOf(app).nextStartedActivity)
         activity.setEnding(false)
-        app.bottom()
+        app.stop()
         app.start()
         idle(500)
         assertNull(shadowOf(app).nextStartedActivity)

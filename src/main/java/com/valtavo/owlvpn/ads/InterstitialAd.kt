@@ -22,18 +22,18 @@ class InterstitialAd(private val context: Context, adTag: String) : AdBase(adTag
     }
 
     /**
-     * Returns true only when show was called. With isAcc true, callback is not run when nothing is
-     * shown.
+     * Returns true only when show was called. With onlyIfShown true, callback is not run when
+     * nothing is shown.
      */
-    fun showAd(activity: Activity, isAcc: Boolean = false, callback: (() -> Unit)? = null): Boolean {
+    fun showAd(activity: Activity, onlyIfShown: Boolean = false, callback: (() -> Unit)? = null): Boolean {
         if (!isCacheValid) {
-            if (isAcc) return false
+            if (onlyIfShown) return false
             callback?.invoke()
             return false
         } else {
             // Skip while another interstitial is showing or one was shown just before.
             if (Date().time - lastShownTime < 380 || recentlyShown) {
-                if (!isAcc) {
+                if (!onlyIfShown) {
                     callback?.invoke()
                 }
                 return false
@@ -71,7 +71,7 @@ class InterstitialAd(private val context: Context, adTag: String) : AdBase(adTag
     }
 
     fun showAdOrLoad(activity: Activity, success: (() -> Unit)?, fail: (() -> Unit)?, callback: (() -> Unit)?) {
-        // isAcc keeps the callback for when an ad really closes; otherwise a load starts.
+        // onlyIfShown keeps the callback for when an ad really closes; otherwise a load starts.
         var show = showAd(activity, true, callback)
         if (!show) {
             loadAd(success, fail)

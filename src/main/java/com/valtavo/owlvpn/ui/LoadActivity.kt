@@ -82,7 +82,7 @@ class LoadActivity: OwlActivity() {
             }
         }
         EventTracker.track("owl_loading_start")
-        owl.flag = true
+        owl.loadingShown = true
     }
 
     private fun showExitAd() {
@@ -91,10 +91,10 @@ class LoadActivity: OwlActivity() {
             animator.removeAllListeners()
             runOnResume {
                 // Run the remaining progress quickly, then show the ad and leave
-                val toLock = ValueAnimator.ofInt(progressIndicator.progress, 100)
-                toLock.duration = ((150 - progressIndicator.progress) * 10).toLong()
-                toLock.addUpdateListener { progressIndicator.progress = it.animatedValue as Int }
-                toLock.addListener(object : Animator.AnimatorListener {
+                val toEnd = ValueAnimator.ofInt(progressIndicator.progress, 100)
+                toEnd.duration = ((150 - progressIndicator.progress) * 10).toLong()
+                toEnd.addUpdateListener { progressIndicator.progress = it.animatedValue as Int }
+                toEnd.addListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animator: Animator) = Unit
                     override fun onAnimationEnd(animator: Animator) {
                         runOnResume {
@@ -106,7 +106,7 @@ class LoadActivity: OwlActivity() {
                     override fun onAnimationCancel(animator: Animator) = Unit
                     override fun onAnimationRepeat(animator: Animator) = Unit
                 })
-                toLock.start()
+                toEnd.start()
             }
         }
     }

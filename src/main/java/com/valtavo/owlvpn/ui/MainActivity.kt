@@ -314,8 +314,8 @@ class MainActivity : OwlActivity(), ShadowsocksConnection.Callback {
     override fun onResume() {
         super.onResume()
         // The flag is cleared first so the home native ad is shown once per request.
-        if (owl.flag) {
-            owl.flag = false
+        if (owl.loadingShown) {
+            owl.loadingShown = false
             val nativeAd = AdManager.homeNativeAd
             nativeAd.trackChanceEvent()
             nativeAd.loadInto(adContainer, onLoaded = { runOnResume { AdManager.homeNativeAd.showIn(adContainer) } })

@@ -39,8 +39,8 @@ class NodeActivity: AppCompatActivity() {
         recyclerView.layoutManager = LinearLayoutManager(this)
 
         nodeOwlView.setOnClickListener {
-            val f2 = Profile(-1L, getString(R.string.owl_connect), null, getString(R.string.owl_connect))
-            setResult(Activity.RESULT_OK, Intent().putExtra("node", f2 as Parcelable))
+            val owlProfile = Profile(-1L, getString(R.string.owl_connect), null, getString(R.string.owl_connect))
+            setResult(Activity.RESULT_OK, Intent().putExtra("node", owlProfile as Parcelable))
             finish()
         }
 

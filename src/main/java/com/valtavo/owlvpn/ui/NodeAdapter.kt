@@ -23,8 +23,8 @@ class NodeAdapter : RecyclerView.Adapter<NodeAdapter.NodeViewHolder>() {
     var nodeClickListener: ((Profile) -> Unit)? = null
         private set
 
-    fun setOnNodeClickListener(l: ((Profile) -> Unit)?) {
-        this.nodeClickListener = l
+    fun setOnNodeClickListener(listener: ((Profile) -> Unit)?) {
+        this.nodeClickListener = listener
     }
 
     /**

@@ -25,15 +25,15 @@ open class OwlActivity : AppCompatActivity() {
      * The block runs once, the first time the activity reaches RESUMED, not on every resume. It is
      * cancelled if the activity is destroyed first.
      */
-    protected fun runOnResume(fun1: () -> Unit) {
+    protected fun runOnResume(block: () -> Unit) {
         lifecycleScope.launchWhenResumed {
-            fun1()
+            block()
         }
     }
 
-    protected fun runOnCreate(fun1: () -> Unit) {
+    protected fun runOnCreate(block: () -> Unit) {
         lifecycleScope.launchWhenCreated {
-            fun1()
+            block()
         }
     }
 }

@@ -35,7 +35,7 @@ class LoadActivityTest {
         val activity = Robolectric.buildActivity(LoadActivity::class.java).setup().get()
         idle()
         assertEquals(1, logged("owl_loading_start"))
-        assertTrue(owl.flag)
+        assertTrue(owl.loadingShown)
         assertEquals(2, logged("owl_homenative_ads_req"))
         idle(3000)
         assertFalse(activity.isFinishing)

@@ -148,14 +148,14 @@ class MainActivityTest {
         AdManager.homeNativeAd.adUnitId = "home"
         AdManager.connectAd.adUnitId = "connect"
         AdManager.disconnectAd.adUnitId = "disconnect"
-        owl.flag = true
+        owl.loadingShown = true
         controller.pause().resume()
-        assertFalse(owl.flag)
+        assertFalse(owl.loadingShown)
         controller.pause().resume()
         assertEquals(1, logged("owl_homenative_ads_req"))
         assertEquals(1, logged("owl_connect_ads_req"))
         connect()
-        owl.flag = true
+        owl.loadingShown = true
         controller.pause().resume()
         assertEquals(1, logged("owl_disconnect_ads_req"))
     }
