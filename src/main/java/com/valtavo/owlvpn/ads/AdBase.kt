@@ -90,8 +90,7 @@ open class AdBase(val adTag: String) {
         private val date by lazy { SimpleDateFormat("yyyy-MM-dd").format(Date()) }
 
         private fun readCount(key: String): Int {
-            val sPs = prefs
-            val stored = sPs?.getString(key, "")
+            val stored = prefs?.getString(key, "")
             if (stored != null && stored.contains(date)) {
                 val parts = stored.split("@")
                 if (parts.isNotEmpty()) {

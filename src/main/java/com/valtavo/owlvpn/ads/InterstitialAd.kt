@@ -47,8 +47,7 @@ class InterstitialAd(private val context: Context, adTag: String) : AdBase(adTag
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                        val sb = "message: ${adError.message}"
-                        AdLogger.log("ad__interstitial--$configKey", sb)
+                        AdLogger.log("ad__interstitial--$configKey", "message: ${adError.message}")
                         setInterstitialAd(null)
                         callback?.invoke()
                         setShown(false)
@@ -72,8 +71,7 @@ class InterstitialAd(private val context: Context, adTag: String) : AdBase(adTag
 
     fun showAdOrLoad(activity: Activity, success: (() -> Unit)?, fail: (() -> Unit)?, callback: (() -> Unit)?) {
         // onlyIfShown keeps the callback for when an ad really closes; otherwise a load starts.
-        var show = showAd(activity, true, callback)
-        if (!show) {
+        if (!showAd(activity, true, callback)) {
             loadAd(success, fail)
         }
     }
@@ -98,8 +96,7 @@ class InterstitialAd(private val context: Context, adTag: String) : AdBase(adTag
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         loading = false
-                        val sb = "message: " + loadAdError.message
-                        AdLogger.log("ad__interstitial--$configKey", sb)
+                        AdLogger.log("ad__interstitial--$configKey", "message: " + loadAdError.message)
                         failCallback?.invoke()
                     }
 

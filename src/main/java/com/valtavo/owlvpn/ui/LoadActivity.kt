@@ -16,16 +16,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class LoadActivity: OwlActivity() {
-    private val progressIndicatorLazy by lazy { findViewById<LinearProgressIndicator>(R.id.linear) }
-    private val progressIndicator: LinearProgressIndicator
-        get() = progressIndicatorLazy
+    private val progressIndicator by lazy { findViewById<LinearProgressIndicator>(R.id.linear) }
 
     private lateinit var animator: ValueAnimator
 
 
     override fun finish() {
         EventTracker.track("owl_loading_complete")
-        AdManager.loadingAd?.trackChanceEvent()
+        AdManager.loadingAd.trackChanceEvent()
         if (mainActivity == null) {
             startActivity(Intent(this, MainActivity::class.java))
         }
@@ -59,17 +57,16 @@ class LoadActivity: OwlActivity() {
         })
         animator.start()
 
-        val ad = AdManager.loadingAd
-        if (ad?.isCacheValid == true) {
+        if (AdManager.loadingAd.isCacheValid) {
             showExitAd()
         } else {
-            AdManager.loadingAd?.showAdOrLoad(this,
+            AdManager.loadingAd.showAdOrLoad(this,
                 { showExitAd() },
                 {
                     runOnCreate {
                         lifecycleScope.launch {
                             delay(4000)
-                            AdManager.loadingAd?.loadAd({
+                            AdManager.loadingAd.loadAd({
                                 showExitAd()
                             }, { showExitAd() })
                         }
@@ -98,7 +95,7 @@ class LoadActivity: OwlActivity() {
                     override fun onAnimationStart(animator: Animator) = Unit
                     override fun onAnimationEnd(animator: Animator) {
                         runOnResume {
-                            AdManager.loadingAd?.showAd(this@LoadActivity) {
+                            AdManager.loadingAd.showAd(this@LoadActivity) {
                                 finish()
                             }
                         }

@@ -100,8 +100,7 @@ class MainActivity : OwlActivity(), ShadowsocksConnection.Callback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Window flags are set before super.onCreate and setContentView.
-        val activityWindow = window
-        setFullscreenFlags(activityWindow)
+        setFullscreenFlags(window)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         privacyItem.setOnClickListener { onPrivacyClicked(it) }
@@ -225,7 +224,7 @@ class MainActivity : OwlActivity(), ShadowsocksConnection.Callback {
             // shown at most once, and only on the state it tells of.
             pendingConnectResult?.takeIf { connected }?.let {
                 runOnResume {
-                    AdManager.connectAd?.let { ad ->
+                    AdManager.connectAd.let { ad ->
                         ad.trackChanceEvent()
                         ad.showAd(this@MainActivity) { runOnResume { startActivity(it) } }
                     }
@@ -233,7 +232,7 @@ class MainActivity : OwlActivity(), ShadowsocksConnection.Callback {
             }.also { pendingConnectResult = null }
             pendingDisconnectResult?.takeIf { !connected }?.let {
                 runOnResume {
-                    AdManager.disconnectAd?.let { ad ->
+                    AdManager.disconnectAd.let { ad ->
                         ad.trackChanceEvent()
                         ad.showAd(this@MainActivity) { runOnResume { startActivity(it) } }
                     }
@@ -324,11 +323,11 @@ class MainActivity : OwlActivity(), ShadowsocksConnection.Callback {
             // Preloads the ad for the action the switch will perform next: connect when idle or
             // stopped, disconnect when connected.
             if (state == State.Stopped || state == State.Idle) {
-                AdManager.connectAd?.loadAd()
+                AdManager.connectAd.loadAd()
             }
 
             if (currentState == State.Connected) {
-                AdManager.disconnectAd?.loadAd()
+                AdManager.disconnectAd.loadAd()
             }
         }
     }
@@ -371,8 +370,8 @@ class MainActivity : OwlActivity(), ShadowsocksConnection.Callback {
             lock(true)
 
             var failures = 0
-            AdManager.conResultAd?.loadAd(onFailed = { failures++ })
-            AdManager.connectAd?.loadAd(onFailed = { AdManager.connectAd?.loadAd(onFailed = { failures++ }) })
+            AdManager.conResultAd.loadAd(onFailed = { failures++ })
+            AdManager.connectAd.loadAd(onFailed = { AdManager.connectAd.loadAd(onFailed = { failures++ }) })
 
             // At least 1 s (10 × 100 ms) passes before the service is touched, and leaving the
             // screen during it aborts the attempt.
@@ -382,9 +381,7 @@ class MainActivity : OwlActivity(), ShadowsocksConnection.Callback {
             }
             // Give the ads time to load before switching the service
             for (i in 0 until 90) {
-                val connectAd = AdManager.connectAd
-                val resultAd = AdManager.conResultAd
-                if ((connectAd == null || connectAd.isCacheValid) && (resultAd == null || resultAd.isCacheValid)) break
+                if (AdManager.connectAd.isCacheValid && AdManager.conResultAd.isCacheValid) break
                 // failures reaches 2 only after both ads have given up: the result ad on its first
                 // failure, the connect ad after one retry.
                 if (failures >= 2 || AdBase.isLimitReached()) break
@@ -415,8 +412,8 @@ class MainActivity : OwlActivity(), ShadowsocksConnection.Callback {
             lock(false)
 
             var failures = 0
-            AdManager.disconResultAd?.loadAd(onFailed = { failures++ })
-            AdManager.disconnectAd?.loadAd(onFailed = { AdManager.disconnectAd?.loadAd(onFailed = { failures++ }) })
+            AdManager.disconResultAd.loadAd(onFailed = { failures++ })
+            AdManager.disconnectAd.loadAd(onFailed = { AdManager.disconnectAd.loadAd(onFailed = { failures++ }) })
 
             // Disconnect waits at least 0.8 s and at most about 5.8 s in total, a shorter budget
             // than connect.
@@ -426,9 +423,7 @@ class MainActivity : OwlActivity(), ShadowsocksConnection.Callback {
             }
             // Give the ads time to load before stopping the service
             for (i in 0 until 50) {
-                val disconnectAd = AdManager.disconnectAd
-                val resultAd = AdManager.disconResultAd
-                if ((disconnectAd == null || disconnectAd.isCacheValid) && (resultAd == null || resultAd.isCacheValid)) break
+                if (AdManager.disconnectAd.isCacheValid && AdManager.disconResultAd.isCacheValid) break
                 // Same rule as in connect: two given-up ads or a blocked state stop the wait
                 // early.
                 if (failures >= 2 || AdBase.isLimitReached()) break

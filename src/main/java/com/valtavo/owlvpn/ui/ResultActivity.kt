@@ -26,19 +26,19 @@ class ResultActivity : OwlActivity() {
         if (state == 1) {
             resultImageView.setImageResource(R.drawable.icon_connect)
             resultTextView.setText(getText(R.string.vpn_connected))
-            AdManager.conResultAd?.trackChanceEvent()
-            AdManager.conResultAd?.loadInto(containerView, false) {
+            AdManager.conResultAd.trackChanceEvent()
+            AdManager.conResultAd.loadInto(containerView, false) {
                 runOnResume {
-                    AdManager.conResultAd?.showIn(containerView)
+                    AdManager.conResultAd.showIn(containerView)
                 }
             }
         } else {
             resultImageView.setImageResource(R.drawable.icon_disconnect)
             resultTextView.setText(getText(R.string.disconnected))
-            AdManager.disconResultAd?.trackChanceEvent()
-            AdManager.disconResultAd?.loadInto(containerView, false) {
+            AdManager.disconResultAd.trackChanceEvent()
+            AdManager.disconResultAd.loadInto(containerView, false) {
                 runOnResume {
-                    AdManager.disconResultAd?.showIn(containerView)
+                    AdManager.disconResultAd.showIn(containerView)
                 }
             }
         }
