@@ -5,13 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.github.shadowsocks.database.Profile
 import com.valtavo.owlvpn.R
 import com.valtavo.owlvpn.icon.IconLoader
-
-import java.util.ArrayList
 
 class NodeAdapter : RecyclerView.Adapter<NodeAdapter.NodeViewHolder>() {
 
@@ -58,7 +57,7 @@ class NodeAdapter : RecyclerView.Adapter<NodeAdapter.NodeViewHolder>() {
 
     inner class NodeViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         private val itemLayout: View = itemView.findViewById(R.id.ll_item)
-        val nameView: androidx.appcompat.widget.AppCompatTextView = itemView.findViewById(R.id.tv_node)
+        val nameView: AppCompatTextView = itemView.findViewById(R.id.tv_node)
         val iconView: AppCompatImageView = itemView.findViewById(R.id.img_node)
     }
 }

@@ -24,7 +24,7 @@ private val getIntMethod = FileDescriptor::class.java.getDeclaredMethod("getInt$
  * Looked up on first use only, so the reflection cost and any lookup failure appear only when an
  * IPv6 literal is parsed below API 29.
  */
-private val lazyMethod = lazy {
+private val isUdpMethod = lazy {
     Class.forName("libcore.io.IoUtils").getDeclaredMethod("isUdp", String::class.java).apply {
         isAccessible = true
     }
@@ -42,7 +42,7 @@ inline fun BroadcastReceiver(crossinline callback: (Context, Intent) -> Unit) = 
  */
 val FileDescriptor.int: Int get() = getIntMethod.invoke(this) as Int
 
-private val isUdp inline get() = lazyMethod.value
+private val isUdp inline get() = isUdpMethod.value
 
 val Throwable.readableMessage get() = localizedMessage ?: javaClass.name
 
