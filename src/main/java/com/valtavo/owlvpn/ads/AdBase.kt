@@ -46,6 +46,22 @@ open class AdBase(val adTag: String) {
     open fun loadAd(success: (() -> Unit)? = null, onFailed: (() -> Unit)? = null) {
     }
 
+    /**
+     * Keeps the latest callbacks, so a call during a pending load replaces those that load will
+     * run. True when a request may go out. With a valid ad held, a load in flight, or the limit
+     * reached, neither callback is called; while adUnitId is empty, onFailed is called at once.
+     */
+    protected fun prepareLoad(success: (() -> Unit)?, onFailed: (() -> Unit)?): Boolean {
+        successCallback = success
+        failCallback = onFailed
+        if (isCacheValid || loading || limitReached) return false
+        if (adUnitId.isEmpty()) {
+            onFailed?.invoke()
+            return false
+        }
+        return true
+    }
+
     protected fun setLoadTime(ad: Any?) {
         loadTime = if (null == ad) {
             0L

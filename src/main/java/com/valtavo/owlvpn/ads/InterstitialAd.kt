@@ -7,7 +7,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import com.valtavo.owlvpn.ads.AdBase.AdCounterStore
 import com.valtavo.owlvpn.util.AdLogger
 import com.valtavo.owlvpn.util.EventTracker
 import java.util.Date
@@ -77,18 +76,7 @@ class InterstitialAd(private val context: Context, adTag: String) : AdBase(adTag
     }
 
     override fun loadAd(success: (() -> Unit)?, onFailed: (() -> Unit)?) {
-        // Stored before the guard, so a call during a pending load replaces the callbacks that
-        // load will run.
-        successCallback = success
-        failCallback = onFailed
-
-        // With a valid ad held, a load in flight, or the limit reached, neither callback is
-        // called.
-        if (!isCacheValid && !loading && !AdCounterStore.isLimitReached()) {
-            if (adUnitId.isEmpty()) {
-                onFailed?.invoke()
-                return
-            }
+        if (prepareLoad(success, onFailed)) {
             com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 context,
                 adUnitId,

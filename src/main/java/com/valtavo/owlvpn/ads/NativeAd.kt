@@ -10,7 +10,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.valtavo.owlvpn.R
-import com.valtavo.owlvpn.ads.AdBase.AdCounterStore
 import com.valtavo.owlvpn.util.AdLogger
 import com.valtavo.owlvpn.util.EventTracker
 
@@ -28,15 +27,7 @@ class NativeAd(private val context: Context, adTag: String) : AdBase(adTag) {
     }
 
     override fun loadAd(success: (() -> Unit)?, onFailed: (() -> Unit)?) {
-        // Same rules as InterstitialAd.loadAd: the latest callbacks are kept, and with a valid ad
-        // held, a load in flight, or the limit reached, neither is called.
-        successCallback = success
-        failCallback = onFailed
-        if (!isCacheValid && !loading && !AdCounterStore.isLimitReached()) {
-            if (adUnitId.isEmpty()) {
-                onFailed?.invoke()
-                return
-            }
+        if (prepareLoad(success, onFailed)) {
             AdLoader.Builder(context, adUnitId)
                 .forNativeAd { ad ->
                     loading = false
